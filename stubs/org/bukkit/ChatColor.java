@@ -1,0 +1,8 @@
+// Bukkit API stand-in.
+package org.bukkit;
+
+public enum ChatColor
+{
+	AQUA, GOLD, GREEN, RED;
+	public String toString() { return "§" + "b6ac".charAt(ordinal()); }
+}
