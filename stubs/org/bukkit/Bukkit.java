@@ -1,4 +1,4 @@
-// Minecraft server stand-in: main starts Motd and plays each named player's visit.
+// Minecraft server stand-in.
 package org.bukkit;
 
 import com.brasarel.motd.main;
@@ -24,9 +24,10 @@ public class Bukkit
 			var ping = new ServerListPingEvent(1);
 			plugin.Motd(ping);
 			plugin.Contador(ping);
-			plugin.command.executor.onCommand(player, plugin.command, "mreload", new String[0]);
+			plugin.command.executor.onCommand(player, plugin.command, "mreload", names);
 			plugin.alSalir(new PlayerQuitEvent(player));
 		}
+		plugin.command.executor.onCommand(permission -> true, plugin.command, "mreload", names);
 		plugin.onDisable();
 	}
 }

@@ -9,6 +9,5 @@ public record Player(String getName, boolean op) implements CommandSender
 	public String getDisplayName() { return getName; }
 	public Player getLocation() { return this; }
 	public void playSound(Player location, Sound sound, float volume, float pitch) { System.out.println(sound); }
-	public void sendMessage(String message) { System.out.println(message); }
 	public boolean hasPermission(String permission) { return op; }
 }

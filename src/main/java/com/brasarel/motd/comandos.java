@@ -4,7 +4,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class comandos implements CommandExecutor
 {
@@ -21,7 +20,7 @@ public class comandos implements CommandExecutor
 			String[] args)
 	{
 	String commandName = label;
-	Player player = (Player) cs;
+	CommandSender player = cs;
 	ChatColor color = null;
 	if (commandName.equalsIgnoreCase("mreload"))
 	{

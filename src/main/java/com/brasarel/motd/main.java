@@ -65,6 +65,7 @@ public class main extends JavaPlugin implements Listener
 	public void onDisable()
 	{
 		this.getLogger().info("Plugin Motd desactivado correctamente");
+		this.reloadConfig();
 		this.saveConfig();
 	}
 }
