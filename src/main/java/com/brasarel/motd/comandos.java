@@ -19,19 +19,16 @@ public class comandos implements CommandExecutor
 	public boolean onCommand(CommandSender cs, Command cmd, String label,
 			String[] args)
 	{
-	String commandName = label;
-	CommandSender player = cs;
-	ChatColor color = null;
-	if (commandName.equalsIgnoreCase("mreload"))
+	if (label.equalsIgnoreCase("mreload"))
 	{
-	if (player.hasPermission("motd.staff"))
+	if (cs.hasPermission("motd.staff"))
 	{
 		    plugin.reloadConfig();
 			plugin.saveConfig();
-	    	player.sendMessage(ChatColor.AQUA + "[" + ChatColor.GOLD + "MOTD" + ChatColor.AQUA + "]" + ChatColor.GREEN + "Config has been reloaded");
+	    	cs.sendMessage(ChatColor.AQUA + "[" + ChatColor.GOLD + "MOTD" + ChatColor.AQUA + "]" + ChatColor.GREEN + "Config has been reloaded");
     }else
     {
-    	player.sendMessage(ChatColor.RED + "You don't have permission");	
+    	cs.sendMessage(ChatColor.RED + "You don't have permission");	
    }
     return true;
     }
