@@ -24,8 +24,8 @@ public class main extends JavaPlugin implements Listener
 	public void onEnable()
 	{
 		instance=this;
-		File Motd = new File(getDataFolder() + File.separator + "config.yml");
-		if (!Motd.exists())
+		File configFile = new File(getDataFolder() + File.separator + "config.yml");
+		if (!configFile.exists())
 		{
 		    getConfig().options().copyDefaults(true);
 		    saveConfig();
