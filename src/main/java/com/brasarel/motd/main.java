@@ -45,14 +45,14 @@ public class main extends JavaPlugin implements Listener
 	public void alEntrar(PlayerJoinEvent entrar)
 	{
 		Player player = entrar.getPlayer();
-		entrar.setJoinMessage("(" + '+' + ")" + player.getName() + this.getConfig().getString("menssage-join").replaceAll("&", "§"));
+		entrar.setJoinMessage("(+)" + player.getName() + this.getConfig().getString("menssage-join").replaceAll("&", "§"));
 		player.playSound(player.getLocation(), Sound.valueOf(getConfig().getString("sound")), 1.0F, 1.0F);
 	}
 	@EventHandler
 	public void alSalir(PlayerQuitEvent salir)
 	{
 		Player player = salir.getPlayer();
-		salir.setQuitMessage("(" + '-' + ")" + player.getName() + this.getConfig().getString("message-quit").replace("&", "§").replace("%player%", player.getDisplayName()));
+		salir.setQuitMessage("(-)" + player.getName() + this.getConfig().getString("message-quit").replace("&", "§").replace("%player%", player.getDisplayName()));
 	}
 	//Cntador  de jugadores
 	@EventHandler
